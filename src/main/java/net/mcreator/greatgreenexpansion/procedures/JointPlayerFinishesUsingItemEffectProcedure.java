@@ -6,7 +6,6 @@ import net.mcreator.greatgreenexpansion.init.GreatGreenExpansionModItems;
 import net.mcreator.greatgreenexpansion.init.GreatGreenExpansionModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -55,8 +54,8 @@ public class JointPlayerFinishesUsingItemEffectProcedure {
 			if (itemstack.getDamageValue() + 1 >= itemstack.getMaxDamage()) {
 				final ItemStack _setstack = new ItemStack(GreatGreenExpansionModItems.ROACH).copy();
 				_setstack.setCount(1);
-				// This always writes the main hand, whichever hand held the item.
-				_ent.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+				// This writes the hand that used the item.
+				_ent.setItemInHand(_ent.getUsedItemHand(), _setstack);
 				if (_ent instanceof Player _player)
 					_player.getInventory().setChanged();
 			} else {

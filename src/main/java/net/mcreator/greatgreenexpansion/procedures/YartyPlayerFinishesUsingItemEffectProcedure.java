@@ -6,7 +6,6 @@ import net.mcreator.greatgreenexpansion.init.GreatGreenExpansionModItems;
 import net.mcreator.greatgreenexpansion.init.GreatGreenExpansionModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -52,12 +51,12 @@ public class YartyPlayerFinishesUsingItemEffectProcedure {
 				continue;
 			e.addEffect(new MobEffectInstance(GreatGreenExpansionModMobEffects.FADED, 1800, 0, false, true, true));
 		}
-		// The use that would reach max damage replaces the stack in the main hand with one
-		// BATTERY. Otherwise one point of damage is taken.
+		// The use that would reach max damage replaces the stack in the hand that used it with
+		// one BATTERY. Otherwise one point of damage is taken.
 		if ((itemstack.getDamageValue() + 1) >= itemstack.getMaxDamage()) {
 			ItemStack batteryStack = new ItemStack(GreatGreenExpansionModItems.BATTERY).copy();
 			batteryStack.setCount(1);
-			_living.setItemInHand(InteractionHand.MAIN_HAND, batteryStack);
+			_living.setItemInHand(_living.getUsedItemHand(), batteryStack);
 			if (entity instanceof Player player)
 				player.getInventory().setChanged();
 		} else {

@@ -1,0 +1,5 @@
+// Stand-in for Fabric Loader: only what the mod calls.
+package net.fabricmc.api;
+public interface ClientModInitializer {
+	void onInitializeClient();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.network.chat;
+public record Component(String key) {
+	public static Component translatable(String key) { return new Component(key); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.resources;
+public record Identifier(String namespace, String path) {
+	public static Identifier parse(String id) { int i = id.indexOf(':'); return i < 0 ? withDefaultNamespace(id) : new Identifier(id.substring(0, i), id.substring(i + 1)); }
+	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
+	public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }
+	public String toString() { return namespace + ":" + path; }
+}

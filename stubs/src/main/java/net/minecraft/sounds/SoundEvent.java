@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.sounds;
+import net.minecraft.resources.Identifier;
+public record SoundEvent(Identifier location) {}

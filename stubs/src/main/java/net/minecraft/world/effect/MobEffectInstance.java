@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.world.effect;
+import net.minecraft.core.Holder;
+public record MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.world.entity;
+public enum SpawnPlacementTypes { ON_GROUND }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.world.level;
+public class GrassColor {
+	public static int getDefaultColor() { return 0x91BD59; }
+}
