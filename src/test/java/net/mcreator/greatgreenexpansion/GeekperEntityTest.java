@@ -14,7 +14,6 @@ import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.*;
 
 class GeekperEntityTest {
@@ -62,19 +61,16 @@ class GeekperEntityTest {
 		assertEquals(List.of("minecraft:entity.creeper.primed"), level.sounds);
 		assertEquals(List.of("SMOKE 1", "LARGE_SMOKE 0"), level.particles);
 		tickFuseOut();
-		assertFalse(level.entities.contains(geekper));
 		// Smoke on each of the 30 fuse ticks, then the burst.
 		assertEquals(61, level.particles.size());
 		assertEquals(List.of("SMOKE 5", "LARGE_SMOKE 4", "LARGE_SMOKE 80"), level.particles.subList(58, 61));
 		assertEquals("minecraft:entity.generic.explode", level.sounds.get(1));
-		AreaEffectCloud cloud = level.getEntitiesOfClass(AreaEffectCloud.class, new AABB(player.position(), player.position()).inflate(9)).get(0);
+		var cloud = (AreaEffectCloud) level.entities.get(1);
 		assertEquals(List.of(5f, 200f, 10f, -0.025f, -0.5f), List.of(cloud.radius, (float) cloud.duration, (float) cloud.waitTime, cloud.radiusPerTick, cloud.radiusOnUse));
 		assertEquals(FADED, cloud.effects.get(0).effect());
 		assertEquals("1800/0", effect(cloud.effects.get(0)));
-		assertEquals("300/2", effect(player.getEffect(MobEffects.HUNGER)));
-		assertEquals("200/1", effect(player.getEffect(MobEffects.NAUSEA)));
-		assertEquals("120/1", effect(player.getEffect(MobEffects.REGENERATION)));
-		assertEquals("1800/0", effect(player.getEffect(FADED)));
+		assertEquals(List.of("300/2", "200/1", "120/1", "1800/0"), List.of(effect(player.getEffect(MobEffects.HUNGER)), effect(player.getEffect(MobEffects.NAUSEA)),
+				effect(player.getEffect(MobEffects.REGENERATION)), effect(player.getEffect(FADED))));
 	}
 
 	@Test
@@ -88,7 +84,7 @@ class GeekperEntityTest {
 	@Test
 	void dropsALeafWithTheCreeperSounds() {
 		geekper.die(new DamageSource());
-		ItemEntity drop = level.getEntitiesOfClass(ItemEntity.class, new AABB(geekper.position(), geekper.position()).inflate(1)).get(0);
+		var drop = (ItemEntity) level.entities.get(2);
 		assertEquals(GreatGreenExpansionModItems.MARIJANE_LEAF, drop.item.getItem());
 		assertEquals(1, drop.item.getCount());
 		assertEquals(List.of("minecraft:entity.creeper.death"), level.sounds);

@@ -16,13 +16,12 @@ import net.mcreator.greatgreenexpansion.client.renderer.GeekperRenderer;
 import net.mcreator.greatgreenexpansion.entity.GeekperEntity;
 import net.mcreator.greatgreenexpansion.init.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.GrassColor;
@@ -39,6 +38,14 @@ class GreatGreenExpansionModTest {
 		return JsonParser.parseReader(new InputStreamReader(GreatGreenExpansionModTest.class.getResourceAsStream("/" + path.replace("great_green_expansion:", "")))).getAsJsonObject();
 	}
 
+	// The string at the end of the keys in a JSON file
+	static String at(String path, String... keys) {
+		JsonElement element = json(path);
+		for (String key : keys)
+			element = element.isJsonArray() ? element.getAsJsonArray().get(0) : element.getAsJsonObject().get(key);
+		return element.getAsString();
+	}
+
 	static List<String> paths(Registry<?> registry) {
 		return registry.entries.keySet().stream().filter(id -> id.namespace().equals("great_green_expansion")).map(Identifier::path).toList();
 	}
@@ -49,13 +56,13 @@ class GreatGreenExpansionModTest {
 		assertEquals(17, paths(BuiltInRegistries.ITEM).size());
 		assertEquals(List.of("faded"), paths(BuiltInRegistries.MOB_EFFECT));
 		assertEquals(List.of("geekper"), paths(BuiltInRegistries.ENTITY_TYPE));
-		AttributeSupplier attributes = FabricDefaultAttributeRegistry.ATTRIBUTES.get(GEEKPER);
+		var attributes = FabricDefaultAttributeRegistry.ATTRIBUTES.get(GEEKPER);
 		assertEquals(List.of(25.0, 2.0, 0.0, 0.3), List.of(attributes.getValue(Attributes.MAX_HEALTH), attributes.getValue(Attributes.ARMOR),
 				attributes.getValue(Attributes.ATTACK_DAMAGE), attributes.getValue(Attributes.MOVEMENT_SPEED)));
 		assertEquals(List.of(SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES), SpawnPlacements.PLACEMENTS.get(GEEKPER).subList(0, 2));
 		assertEquals(List.of(MobCategory.MONSTER, GEEKPER, 15, 1, 4), BiomeModifications.ADDED.get(0).what());
 		for (BiomeModifications.Addition addition : BiomeModifications.ADDED)
-			assertEquals(List.of(true, false), List.of(addition.selector().test(new BiomeSelectionContext(true)), addition.selector().test(new BiomeSelectionContext(false))));
+			assertTrue(addition.selector().test(new BiomeSelectionContext(true)) && !addition.selector().test(new BiomeSelectionContext(false)));
 	}
 
 	@Test
@@ -82,13 +89,13 @@ class GreatGreenExpansionModTest {
 
 	@Test
 	void clientStartLeavesARendererWhoseModelWalksAndAGrassTint() {
-		GeekperRenderer renderer = (GeekperRenderer) EntityRendererRegistry.PROVIDERS.get(GEEKPER).create(new EntityRendererProvider.Context());
+		var renderer = (GeekperRenderer) EntityRendererRegistry.PROVIDERS.get(GEEKPER).create(new EntityRendererProvider.Context());
 		assertEquals(0.5f, renderer.shadowRadius);
 		assertNotNull(getClass().getResource("/assets/great_green_expansion/" + renderer.getTextureLocation(null).path()));
 		ModelGeekperFull model = renderer.model;
 		ServerLevel level = new ServerLevel();
-		GeekperEntity geekper = (GeekperEntity) ((SpawnEggItem) GEEKPER_SPAWN_EGG).spawn(level, 0, 0, 0);
-		LivingEntityRenderState state = renderer.createRenderState();
+		var geekper = (GeekperEntity) ((SpawnEggItem) GEEKPER_SPAWN_EGG).spawn(level, 0, 0, 0);
+		var state = renderer.createRenderState();
 		renderer.extractRenderState(geekper, state, 1);
 		model.setupAnim(state);
 		assertEquals(0, model.leg0.xRot);
@@ -105,15 +112,13 @@ class GreatGreenExpansionModTest {
 
 	@Test
 	void featureAndDiscDataFilesChainUp() {
-		String placed = BiomeModifications.ADDED.get(1).what().get(1).toString();
-		String configured = json("data/great_green_expansion/worldgen/placed_feature/" + placed + ".json").get("feature").getAsString();
-		JsonObject patch = json("data/great_green_expansion/worldgen/configured_feature/" + configured + ".json").getAsJsonObject("config").getAsJsonObject("feature");
-		assertEquals("great_green_expansion:great_green_plant", patch.getAsJsonObject("feature").getAsJsonObject("config").getAsJsonObject("to_place").getAsJsonObject("state").get("Name").getAsString());
+		String configured = at("data/great_green_expansion/worldgen/placed_feature/" + BiomeModifications.ADDED.get(1).what().get(1) + ".json", "feature");
+		assertEquals("great_green_expansion:great_green_plant", at("data/great_green_expansion/worldgen/configured_feature/" + configured + ".json", "config", "feature", "feature", "config", "to_place", "state", "Name"));
 		assertEquals(1, DELINQUENT_DISC.properties.maxStackSize);
 		String song = DELINQUENT_DISC.properties.jukeboxSong.toString();
 		assertEquals("great_green_expansion:delinquent_disc", song);
-		String sound = json("data/great_green_expansion/jukebox_song/" + song + ".json").getAsJsonObject("sound_event").get("sound_id").getAsString();
-		String file = json("assets/great_green_expansion/sounds.json").getAsJsonObject(sound.replace("great_green_expansion:", "")).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
+		String sound = at("data/great_green_expansion/jukebox_song/" + song + ".json", "sound_event", "sound_id");
+		String file = at("assets/great_green_expansion/sounds.json", sound.replace("great_green_expansion:", ""), "sounds", "0", "name");
 		assertNotNull(getClass().getResource("/assets/great_green_expansion/sounds/" + file.replace("great_green_expansion:", "") + ".ogg"));
 	}
 }

@@ -38,9 +38,7 @@ class SmokingItemsTest {
 		return stack;
 	}
 
-	/**
-	 * Uses what the hand holds, to the end of the use, the given number of times.
-	 */
+	// Uses what the hand holds, to the end of the use, the given number of times.
 	void use(InteractionHand hand, int times) {
 		for (int use = 0; use < times; use++) {
 			player.getItemInHand(hand).getItem().use(level, player, hand);

@@ -1,5 +1,3 @@
 // Stand-in for Fabric Loader: only what the mod calls.
 package net.fabricmc.api;
-public interface ClientModInitializer {
-	void onInitializeClient();
-}
+public interface ClientModInitializer { void onInitializeClient(); }

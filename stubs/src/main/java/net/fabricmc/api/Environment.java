@@ -1,5 +1,3 @@
 // Stand-in for Fabric Loader: only what the mod calls.
 package net.fabricmc.api;
-public @interface Environment {
-	EnvType value();
-}
+public @interface Environment { EnvType value(); }

@@ -7,8 +7,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 public class Entity {
-	final EntityType<?> type;
-	final Level level;
+	EntityType<?> type;
+	Level level;
 	double x, y, z;
 	public float yRot, xRot;
 	boolean removed;

@@ -10,8 +10,8 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
-	final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
-	final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
+	Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	ItemStack useItem = ItemStack.EMPTY;
 	InteractionHand usedHand;
 	int useItemRemaining;
@@ -23,7 +23,7 @@ public class LivingEntity extends Entity {
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(usedHand = hand); useItemRemaining = useItem.getItem().getUseDuration(useItem, this); }
 	public InteractionHand getUsedItemHand() { return usedHand; }
-	// The use loop: a use tick each tick, then the finish; the hand takes the result if it is another stack.
+	// A use tick each tick, then the finish; the hand takes another stack as result
 	public void tick() {
 		if (useItem.isEmpty())
 			return;

@@ -7,8 +7,8 @@ import net.minecraft.world.level.Level;
 public class Mob extends LivingEntity {
 	protected int xpReward;
 	protected final Goal.Selector goalSelector = new Goal.Selector(), targetSelector = new Goal.Selector();
-	final Navigation navigation = new Navigation();
-	final AttributeSupplier attributes;
+	Navigation navigation = new Navigation();
+	AttributeSupplier attributes;
 	LivingEntity target;
 	boolean noAi;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -38,7 +38,7 @@ public class Mob extends LivingEntity {
 	public static class LookControl {
 		public void setLookAt(Entity entity, float maxYRot, float maxXRot) {}
 	}
-	// Walks straight toward the target, MOVEMENT_SPEED times the speed given a tick.
+	// Straight toward the target, MOVEMENT_SPEED times the speed a tick
 	public class Navigation {
 		Entity goal;
 		double speed;

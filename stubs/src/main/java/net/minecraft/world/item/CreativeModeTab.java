@@ -10,7 +10,6 @@ public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
 	DisplayItemsGenerator displayItems;
-	// The builder is the tab itself here.
 	public static CreativeModeTab builder(Row row, int column) { return new CreativeModeTab(); }
 	public CreativeModeTab title(Component title) { this.title = title; return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
@@ -29,10 +28,6 @@ public class CreativeModeTab {
 	}
 	public enum Row { TOP }
 	public enum Type { SEARCH }
-	public interface Output {
-		void accept(Item item);
-	}
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
-	}
+	public interface Output { void accept(Item item); }
+	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
 }

@@ -5,7 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null);
-	final Item item;
+	Item item;
 	int count = 1, damage;
 	public ItemStack(Item item) { this.item = item; }
 	public Item getItem() { return item; }

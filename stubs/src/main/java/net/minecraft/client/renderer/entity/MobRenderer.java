@@ -4,7 +4,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Mob;
-public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> {
+public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
 	public final M model;
 	public final float shadowRadius;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; this.shadowRadius = shadowRadius; }
@@ -14,6 +14,5 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 		state.walkAnimationPos = entity.walkPos;
 		state.walkAnimationSpeed = entity.walkSpeed;
 	}
-	public abstract S createRenderState();
 	public abstract Identifier getTextureLocation(S state);
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
-	final Inventory inventory = new Inventory();
+	Inventory inventory = new Inventory();
 	public Player(Level level) { super(EntityType.PLAYER, level); }
 	public Inventory getInventory() { return inventory; }
 	public static class Inventory {

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft: only what the mod calls.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
-	final PartDefinition root = new PartDefinition();
+	PartDefinition root = new PartDefinition();
 	public PartDefinition getRoot() { return root; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class Goal {
-	final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+	EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 	public boolean canUse() { return false; }
 	public boolean canContinueToUse() { return canUse(); }
 	public void start() {}
@@ -14,7 +14,7 @@ public class Goal {
 		record WrappedGoal(int priority, Goal goal) {}
 		final List<WrappedGoal> goals = new ArrayList<>(), running = new ArrayList<>();
 		public void addGoal(int priority, Goal goal) { goals.add(new WrappedGoal(priority, goal)); goals.sort(Comparator.comparingInt(WrappedGoal::priority)); }
-		// A goal starts when every running goal that shares one of its flags has a higher priority number; those stop.
+		// Starts a goal if each running one sharing a flag has a higher number; those stop
 		public void tick() {
 			running.removeIf(w -> !w.goal.canContinueToUse() && stop(w));
 			for (WrappedGoal w : goals) {

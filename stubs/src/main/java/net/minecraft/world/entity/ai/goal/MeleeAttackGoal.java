@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.EnumSet;
 import net.minecraft.world.entity.Mob;
 public class MeleeAttackGoal extends Goal {
-	final Mob mob;
+	Mob mob;
 	final double speed;
 	public MeleeAttackGoal(Mob mob, double speed, boolean followEvenIfNotSeen) { this.mob = mob; this.speed = speed; setFlags(EnumSet.of(Flag.MOVE, Flag.LOOK)); }
 	public boolean canUse() { return mob.getTarget() != null; }

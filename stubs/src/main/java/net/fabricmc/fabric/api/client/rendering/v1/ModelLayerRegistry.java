@@ -6,7 +6,5 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 public class ModelLayerRegistry {
 	public static final Map<ModelLayerLocation, TexturedLayerDefinitionProvider> LAYERS = new HashMap<>();
 	public static void registerModelLayer(ModelLayerLocation location, TexturedLayerDefinitionProvider provider) { LAYERS.put(location, provider); }
-	public interface TexturedLayerDefinitionProvider {
-		LayerDefinition createModelData();
-	}
+	public interface TexturedLayerDefinitionProvider { LayerDefinition createModelData(); }
 }
