@@ -11,7 +11,6 @@ import net.mcreator.greatgreenexpansion.init.GreatGreenExpansionModTabs;
 public class GreatGreenExpansionMod implements ModInitializer {
 	public void onInitialize() {
 		GreatGreenExpansionModMobEffects.load();
-		// Blocks before items: the block items read the block fields.
 		GreatGreenExpansionModBlocks.load();
 		GreatGreenExpansionModItems.load();
 		GreatGreenExpansionModEntities.load();

@@ -39,14 +39,14 @@ class GeekperEntityTest {
 
 	void tickUntilFused() {
 		for (int tick = 0; !geekper.isFusing(); tick++) {
-			assertTrue(tick < 100, "never lit the fuse");
+			assertTrue(tick < 100);
 			level.tick();
 		}
 	}
 
 	void tickFuseOut() {
 		for (int tick = 1; tick < 30; tick++) {
-			assertFalse(geekper.isRemoved(), "burst early");
+			assertFalse(geekper.isRemoved());
 			level.tick();
 		}
 		assertTrue(geekper.isRemoved());

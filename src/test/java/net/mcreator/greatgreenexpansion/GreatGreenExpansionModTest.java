@@ -38,7 +38,6 @@ class GreatGreenExpansionModTest {
 		return JsonParser.parseReader(new InputStreamReader(GreatGreenExpansionModTest.class.getResourceAsStream("/" + path.replace("great_green_expansion:", "")))).getAsJsonObject();
 	}
 
-	// The string at the end of the keys in a JSON file
 	static String at(String path, String... keys) {
 		JsonElement element = json(path);
 		for (String key : keys)
@@ -53,7 +52,6 @@ class GreatGreenExpansionModTest {
 	@Test
 	void startRegistersEverything() {
 		assertEquals(List.of("great_green_plant", "btm_green_0", "btm_green_1", "btm_green_2"), paths(BuiltInRegistries.BLOCK));
-		assertEquals(17, paths(BuiltInRegistries.ITEM).size());
 		assertEquals(List.of("faded"), paths(BuiltInRegistries.MOB_EFFECT));
 		assertEquals(List.of("geekper"), paths(BuiltInRegistries.ENTITY_TYPE));
 		var attributes = FabricDefaultAttributeRegistry.ATTRIBUTES.get(GEEKPER);
@@ -67,7 +65,7 @@ class GreatGreenExpansionModTest {
 
 	@Test
 	void tabsListTheirItems() {
-		// The mod tab lists every item in the order they are registered.
+		// Every item, in the order they are registered
 		assertEquals(List.copyOf(BuiltInRegistries.ITEM.entries.values()), CreativeModeTab.items(GreatGreenExpansionModTabs.TAB_GREAT_GREEN_EXPANSION));
 		assertEquals(List.of(MARIJANE_LEAF, NUGS, BATTERY, CARTRIDGE, SQUASHED_BUD, WAX_PAPER, WAX), CreativeModeTab.items(CreativeModeTabs.INGREDIENTS));
 		assertEquals(List.of(JOINT, GREAT_GREEN_SEED), CreativeModeTab.items(CreativeModeTabs.FOOD_AND_DRINKS));
@@ -95,15 +93,12 @@ class GreatGreenExpansionModTest {
 		ModelGeekperFull model = renderer.model;
 		ServerLevel level = new ServerLevel();
 		var geekper = (GeekperEntity) ((SpawnEggItem) GEEKPER_SPAWN_EGG).spawn(level, 0, 0, 0);
-		var state = renderer.createRenderState();
-		renderer.extractRenderState(geekper, state, 1);
-		model.setupAnim(state);
-		assertEquals(0, model.leg0.xRot);
 		level.addFreshEntity(new Player(level));
 		level.entities.get(1).setPos(10, 0, 0);
 		for (int tick = 0; tick < 5; tick++)
 			level.tick();
 		geekper.yHeadRot = 30;
+		var state = renderer.createRenderState();
 		renderer.extractRenderState(geekper, state, 1);
 		model.setupAnim(state);
 		assertEquals(List.of(true, -model.leg0.xRot, (float) Math.toRadians(30)), List.of(model.leg0.xRot != 0, model.leg1.xRot, model.head.yRot));

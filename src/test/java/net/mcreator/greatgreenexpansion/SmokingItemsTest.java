@@ -7,6 +7,7 @@ import static net.minecraft.world.InteractionHand.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import net.fabricmc.loader.StandInLauncher;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -27,9 +28,7 @@ class SmokingItemsTest {
 	void place() {
 		near.setPos(2, 0, 0);
 		far.setPos(5, 0, 0);
-		level.addFreshEntity(player);
-		level.addFreshEntity(near);
-		level.addFreshEntity(far);
+		level.entities.addAll(List.of(player, near, far));
 	}
 
 	ItemStack hold(Item item, InteractionHand hand) {
@@ -38,7 +37,6 @@ class SmokingItemsTest {
 		return stack;
 	}
 
-	// Uses what the hand holds, to the end of the use, the given number of times.
 	void use(InteractionHand hand, int times) {
 		for (int use = 0; use < times; use++) {
 			player.getItemInHand(hand).getItem().use(level, player, hand);
@@ -47,7 +45,7 @@ class SmokingItemsTest {
 		}
 	}
 
-	// The user's FADED, Regeneration, Speed and Hunger, then FADED on the near and the far bystander.
+	// The user's FADED, Regeneration, Speed, Hunger; FADED on the near and far one
 	String effects() {
 		return effect(player.getEffect(FADED)) + " " + effect(player.getEffect(REGENERATION)) + " " + effect(player.getEffect(SPEED)) + " "
 				+ effect(player.getEffect(HUNGER)) + " | " + effect(near.getEffect(FADED)) + " | " + effect(far.getEffect(FADED));

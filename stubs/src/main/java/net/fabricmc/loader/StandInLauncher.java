@@ -8,7 +8,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
-// Starts the mod as the loader does, then prints what it registered.
 public class StandInLauncher {
 	static boolean started;
 	public static void main(String[] args) throws Exception {

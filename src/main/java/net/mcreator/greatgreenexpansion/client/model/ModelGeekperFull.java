@@ -14,7 +14,6 @@ import net.minecraft.resources.Identifier;
 public class ModelGeekperFull extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("great_green_expansion", "model_geekper_full"), "main");
 	public final ModelPart head;
-	public final ModelPart body;
 	public final ModelPart leg0;
 	public final ModelPart leg1;
 	public final ModelPart leg2;
@@ -23,7 +22,6 @@ public class ModelGeekperFull extends EntityModel<LivingEntityRenderState> {
 	public ModelGeekperFull(ModelPart root) {
 		super(root);
 		this.head = root.getChild("head");
-		this.body = root.getChild("body");
 		this.leg0 = root.getChild("leg0");
 		this.leg1 = root.getChild("leg1");
 		this.leg2 = root.getChild("leg2");

@@ -23,7 +23,6 @@ public class LivingEntity extends Entity {
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(usedHand = hand); useItemRemaining = useItem.getItem().getUseDuration(useItem, this); }
 	public InteractionHand getUsedItemHand() { return usedHand; }
-	// A use tick each tick, then the finish; the hand takes another stack as result
 	public void tick() {
 		if (useItem.isEmpty())
 			return;

@@ -20,7 +20,7 @@ public class Mob extends LivingEntity {
 	}
 	protected void registerGoals() {}
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
-	public double getAttributeValue(String attribute) { return attributes.getValue(attribute); }
+	public double getAttributeValue(Attributes attribute) { return attributes.getValue(attribute); }
 	public void setNoAi(boolean noAi) { this.noAi = noAi; }
 	public LivingEntity getTarget() { return target; }
 	public void setTarget(LivingEntity target) { this.target = target; }
@@ -38,7 +38,6 @@ public class Mob extends LivingEntity {
 	public static class LookControl {
 		public void setLookAt(Entity entity, float maxYRot, float maxXRot) {}
 	}
-	// Straight toward the target, MOVEMENT_SPEED times the speed a tick
 	public class Navigation {
 		Entity goal;
 		double speed;

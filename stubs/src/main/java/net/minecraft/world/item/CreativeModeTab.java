@@ -17,7 +17,7 @@ public class CreativeModeTab {
 	public CreativeModeTab backgroundTexture(Identifier texture) { return this; }
 	public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
 	public CreativeModeTab build() { return this; }
-	// The tab's own items, then what each modifyOutputEvent listener for its key adds.
+	// Own items, then each modifyOutputEvent listener's
 	public static List<Item> items(ResourceKey<CreativeModeTab> key) {
 		List<Item> items = new ArrayList<>();
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location());

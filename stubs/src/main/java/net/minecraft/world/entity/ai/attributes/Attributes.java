@@ -1,5 +1,3 @@
 // Stand-in for Minecraft: only what the mod calls.
 package net.minecraft.world.entity.ai.attributes;
-public class Attributes {
-	public static final String MAX_HEALTH = "max_health", MOVEMENT_SPEED = "movement_speed", ARMOR = "armor", ATTACK_DAMAGE = "attack_damage", FOLLOW_RANGE = "follow_range", STEP_HEIGHT = "step_height";
-}
+public enum Attributes { MAX_HEALTH, MOVEMENT_SPEED, ARMOR, ATTACK_DAMAGE, FOLLOW_RANGE, STEP_HEIGHT }

@@ -14,7 +14,6 @@ public class Goal {
 		record WrappedGoal(int priority, Goal goal) {}
 		final List<WrappedGoal> goals = new ArrayList<>(), running = new ArrayList<>();
 		public void addGoal(int priority, Goal goal) { goals.add(new WrappedGoal(priority, goal)); goals.sort(Comparator.comparingInt(WrappedGoal::priority)); }
-		// Starts a goal if each running one sharing a flag has a higher number; those stop
 		public void tick() {
 			running.removeIf(w -> !w.goal.canContinueToUse() && stop(w));
 			for (WrappedGoal w : goals) {
