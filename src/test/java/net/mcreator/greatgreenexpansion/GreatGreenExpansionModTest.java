@@ -93,12 +93,15 @@ class GreatGreenExpansionModTest {
 		ModelGeekperFull model = renderer.model;
 		ServerLevel level = new ServerLevel();
 		var geekper = (GeekperEntity) ((SpawnEggItem) GEEKPER_SPAWN_EGG).spawn(level, 0, 0, 0);
+		var state = renderer.createRenderState();
+		renderer.extractRenderState(geekper, state, 1);
+		model.setupAnim(state);
+		assertEquals(0, model.leg0.xRot);
 		level.addFreshEntity(new Player(level));
 		level.entities.get(1).setPos(10, 0, 0);
 		for (int tick = 0; tick < 5; tick++)
 			level.tick();
 		geekper.yHeadRot = 30;
-		var state = renderer.createRenderState();
 		renderer.extractRenderState(geekper, state, 1);
 		model.setupAnim(state);
 		assertEquals(List.of(true, -model.leg0.xRot, (float) Math.toRadians(30)), List.of(model.leg0.xRot != 0, model.leg1.xRot, model.head.yRot));
