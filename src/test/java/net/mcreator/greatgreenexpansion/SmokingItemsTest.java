@@ -71,12 +71,16 @@ class SmokingItemsTest {
 	}
 
 	@Test
-	void jointUsedFromTheOffHandLeavesTheRoachThere() {
+	void usedFromTheOffHandTheyLeaveTheMainHandAlone() {
 		ItemStack wax = hold(WAX, MAIN_HAND);
 		hold(JOINT, OFF_HAND);
 		use(OFF_HAND, 4);
 		assertSame(wax, player.getItemInHand(MAIN_HAND));
 		assertEquals(ROACH, player.getItemInHand(OFF_HAND).getItem());
+		hold(YARTY, OFF_HAND);
+		use(OFF_HAND, 4);
+		assertSame(wax, player.getItemInHand(MAIN_HAND));
+		assertEquals(BATTERY, player.getItemInHand(OFF_HAND).getItem());
 	}
 
 	@Test
