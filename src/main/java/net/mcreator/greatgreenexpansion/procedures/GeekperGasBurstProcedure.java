@@ -33,12 +33,12 @@ public class GeekperGasBurstProcedure {
 			_level.sendParticles(ParticleTypes.LARGE_SMOKE, x, (y + 1), z, 80, 0.6, 0.4, 0.6, 0.2);
 			{
 				AreaEffectCloud _areaEffect = new AreaEffectCloud(_level, x, y, z);
-				_areaEffect.setRadius((float) 5.0);
+				_areaEffect.setRadius(5.0f);
 				_areaEffect.setDuration(200);
-				_areaEffect.setRadiusOnUse((float) -0.5);
+				_areaEffect.setRadiusOnUse(-0.5f);
 				// The radius shrinks 0.025 per tick, so 5 / 0.025 = 200 ticks, matching the
 				// duration. Each use takes a further 0.5.
-				_areaEffect.setRadiusPerTick((float) -0.025);
+				_areaEffect.setRadiusPerTick(-0.025f);
 				// The cloud waits 10 ticks before it first applies its effect.
 				_areaEffect.setWaitTime(10);
 				_areaEffect.addEffect(new MobEffectInstance(GreatGreenExpansionModMobEffects.FADED, 1800, 0, false, true, true));
