@@ -22,7 +22,7 @@ public class JointPlayerFinishesUsingItemEffectProcedure {
 	 * spends one point of durability or swaps the item for a roach.
 	 */
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
-		if (entity == null || !(entity instanceof LivingEntity))
+		if (entity == null || !(entity instanceof LivingEntity _living))
 			return;
 		if (!(world instanceof ServerLevel _level))
 			return;
@@ -30,14 +30,10 @@ public class JointPlayerFinishesUsingItemEffectProcedure {
 		// The mouth point is half a block ahead of the eyes along the view.
 		Vec3 jointMouth = entity.getEyePosition(1.0F).add(jointLook.scale(0.5));
 		_level.sendParticles(ParticleTypes.POOF, jointMouth.x, jointMouth.y, jointMouth.z, 14, 0.15, 0.12, 0.15, 0.02);
-		if (entity instanceof LivingEntity _entity)
-			_entity.addEffect(new MobEffectInstance(GreatGreenExpansionModMobEffects.FADED, 2200, 0, false, true, true));
-		if (entity instanceof LivingEntity _entity)
-			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 1, false, false, false));
-		if (entity instanceof LivingEntity _entity)
-			_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 1000, 1, false, true, true));
-		if (entity instanceof LivingEntity _entity)
-			_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 200, 1, false, true, true));
+		_living.addEffect(new MobEffectInstance(GreatGreenExpansionModMobEffects.FADED, 2200, 0, false, true, true));
+		_living.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 1, false, false, false));
+		_living.addEffect(new MobEffectInstance(MobEffects.SPEED, 1000, 1, false, true, true));
+		_living.addEffect(new MobEffectInstance(MobEffects.HUNGER, 200, 1, false, true, true));
 		{
 			// The cube reaches 3.5 blocks each way from the feet (7 wide). The user is skipped
 			// below.
@@ -48,20 +44,18 @@ public class JointPlayerFinishesUsingItemEffectProcedure {
 				}
 			}
 		}
-		if (entity instanceof LivingEntity _ent) {
-			// The use that would reach max damage swaps in one ROACH instead of breaking. For
-			// example, with max 4 and damage 3, 3 + 1 >= 4 swaps.
-			if (itemstack.getDamageValue() + 1 >= itemstack.getMaxDamage()) {
-				final ItemStack _setstack = new ItemStack(GreatGreenExpansionModItems.ROACH).copy();
-				_setstack.setCount(1);
-				// This writes the hand that used the item.
-				_ent.setItemInHand(_ent.getUsedItemHand(), _setstack);
-				if (_ent instanceof Player _player)
-					_player.getInventory().setChanged();
-			} else {
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
-				});
-			}
+		// The use that would reach max damage swaps in one ROACH instead of breaking. For
+		// example, with max 4 and damage 3, 3 + 1 >= 4 swaps.
+		if (itemstack.getDamageValue() + 1 >= itemstack.getMaxDamage()) {
+			final ItemStack _setstack = new ItemStack(GreatGreenExpansionModItems.ROACH).copy();
+			_setstack.setCount(1);
+			// This writes the hand that used the item.
+			_living.setItemInHand(_living.getUsedItemHand(), _setstack);
+			if (_living instanceof Player _player)
+				_player.getInventory().setChanged();
+		} else {
+			itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+			});
 		}
 	}
 }

@@ -31,18 +31,10 @@ public class YartyPlayerFinishesUsingItemEffectProcedure {
 		Vec3 eyePos = entity.getEyePosition(1.0F);
 		Vec3 mouthPos = eyePos.add(lookVec.scale(0.5));
 		_level.sendParticles(ParticleTypes.POOF, mouthPos.x, mouthPos.y, mouthPos.z, 16, 0.15, 0.12, 0.15, 0.02);
-		if (entity instanceof LivingEntity _entity) {
-			_entity.addEffect(new MobEffectInstance(GreatGreenExpansionModMobEffects.FADED, 3200, 1, false, true, true));
-		}
-		if (entity instanceof LivingEntity _entity) {
-			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 120, 2, false, false, false));
-		}
-		if (entity instanceof LivingEntity _entity) {
-			_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 1600, 2, false, true, true));
-		}
-		if (entity instanceof LivingEntity _entity) {
-			_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 300, 1, false, true, true));
-		}
+		_living.addEffect(new MobEffectInstance(GreatGreenExpansionModMobEffects.FADED, 3200, 1, false, true, true));
+		_living.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 120, 2, false, false, false));
+		_living.addEffect(new MobEffectInstance(MobEffects.SPEED, 1600, 2, false, true, true));
+		_living.addEffect(new MobEffectInstance(MobEffects.HUNGER, 300, 1, false, true, true));
 		Vec3 center = entity.position();
 		// The cube reaches 3.5 blocks each way from the feet (7 wide). The user itself is skipped.
 		List<LivingEntity> ents = _level.getEntitiesOfClass(LivingEntity.class, new AABB(center, center).inflate(3.5));
