@@ -47,7 +47,7 @@ public class JointPlayerFinishesUsingItemEffectProcedure {
 		// The use that would reach max damage swaps in one ROACH instead of breaking. For
 		// example, with max 4 and damage 3, 3 + 1 >= 4 swaps.
 		if (itemstack.getDamageValue() + 1 >= itemstack.getMaxDamage()) {
-			final ItemStack _setstack = new ItemStack(GreatGreenExpansionModItems.ROACH).copy();
+			final ItemStack _setstack = new ItemStack(GreatGreenExpansionModItems.ROACH);
 			_setstack.setCount(1);
 			// This writes the hand that used the item.
 			_living.setItemInHand(_living.getUsedItemHand(), _setstack);

@@ -46,7 +46,7 @@ public class YartyPlayerFinishesUsingItemEffectProcedure {
 		// The use that would reach max damage replaces the stack in the hand that used it with
 		// one BATTERY. Otherwise one point of damage is taken.
 		if ((itemstack.getDamageValue() + 1) >= itemstack.getMaxDamage()) {
-			ItemStack batteryStack = new ItemStack(GreatGreenExpansionModItems.BATTERY).copy();
+			ItemStack batteryStack = new ItemStack(GreatGreenExpansionModItems.BATTERY);
 			batteryStack.setCount(1);
 			_living.setItemInHand(_living.getUsedItemHand(), batteryStack);
 			if (entity instanceof Player player)

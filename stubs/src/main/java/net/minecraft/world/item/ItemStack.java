@@ -14,7 +14,6 @@ public class ItemStack {
 	public void setCount(int count) { this.count = count; }
 	public int getDamageValue() { return damage; }
 	public int getMaxDamage() { return item.properties.maxDamage; }
-	public ItemStack copy() { ItemStack copy = new ItemStack(item); copy.count = count; copy.damage = damage; return copy; }
 	public void hurtAndBreak(int amount, ServerLevel level, LivingEntity user, Consumer<Item> onBreak) {
 		damage += amount;
 		if (damage >= getMaxDamage()) { count--; damage = 0; onBreak.accept(item); }
